@@ -14,7 +14,7 @@ public final class Messages
   public static String coloredTag = Main.getConfig().getString("messages.tag");
   
   public static String prefix = 
-    "§c§l" + Strings.text("=.0") + "§f§l: ";
+    "§c§l" + Decoder.decode("=.0") + "§f§l: ";
   
   // Re-reads the messages from the config, turning '&' color codes into '§'.
   public static void load()

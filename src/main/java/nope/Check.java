@@ -1,0 +1,6 @@
+package nope;
+
+public class Check
+{
+	public String name;
+}
