@@ -20,7 +20,7 @@ public final class ViolationTracker {
         return this.player;
     }
 
-    public final void addViolation(String hackName, float value) {
+    public final synchronized void addViolation(String hackName, float value) {
         // Cancelling the pending reset first restarts the countdown, so only the newest
         // violation's timer survives.
         Bukkit.getScheduler().cancelTask(this.taskId);
@@ -35,17 +35,19 @@ public final class ViolationTracker {
                 .scheduleAsyncRepeatingTask(Plugin.getPlugin(), new Runnable() {
                             @Override
                             public final void run() {
-                                ViolationTracker.this.violations.clear();
-                                // The task repeats every tick, so it cancels itself to clear only
-                                // once.
-                                Bukkit.getScheduler()
-                                        .cancelTask(ViolationTracker.this.taskId);
+                                synchronized (ViolationTracker.this) {
+                                    ViolationTracker.this.violations.clear();
+                                    // The task repeats every tick, so it cancels itself to clear only
+                                    // once.
+                                    Bukkit.getScheduler()
+                                            .cancelTask(ViolationTracker.this.taskId);
+                                }
                             }
                         },
                         200L, 1L);
     }
 
-    public final float getViolation(Check hack) {
+    public final synchronized float getViolation(Check hack) {
         String hackName = hack.name;
         // No entry since the last reset reads as zero.
         if (!this.violations.containsKey(hackName)) {
