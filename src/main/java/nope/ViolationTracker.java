@@ -53,7 +53,6 @@ public final class ViolationTracker {
         if (!this.violations.containsKey(hackName)) {
             return 0.0F;
         }
-        float total = this.violations.get(hackName);
-        return total;
+        return this.violations.get(hackName);
     }
 }
